@@ -1,0 +1,10 @@
+// Stand-in for Brigadier's StringArgumentType.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class StringArgumentType {
+	public static String getString(CommandContext<?> context, String name) {
+		return (String) context.arguments().get(name);
+	}
+}
