@@ -14,6 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
+import java.util.regex.Pattern;
+
 public class WipeCommandProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
 		// The id is spliced into a command string, so anything outside this charset returns early
@@ -31,7 +33,7 @@ public class WipeCommandProcedure {
 			OpModModVariables.MapVariables.get(world).MobsNonSpawnables = OpModModVariables.MapVariables.get(world).MobsNonSpawnables + " ; " + StringArgumentType.getString(arguments, "entity");
 			OpModModVariables.MapVariables.get(world).syncData(world);
 		} else if (!BoolArgumentType.getBool(arguments, "non_respawnable") && OpModModVariables.MapVariables.get(world).MobsNonSpawnables.contains(StringArgumentType.getString(arguments, "entity"))) {
-			OpModModVariables.MapVariables.get(world).MobsNonSpawnables = OpModModVariables.MapVariables.get(world).MobsNonSpawnables.replace(" ; " + StringArgumentType.getString(arguments, "entity"), "");
+			OpModModVariables.MapVariables.get(world).MobsNonSpawnables = OpModModVariables.MapVariables.get(world).MobsNonSpawnables.replaceAll(" ; " + Pattern.quote(StringArgumentType.getString(arguments, "entity")) + "(?= ; |$)", "");
 			OpModModVariables.MapVariables.get(world).syncData(world);
 		}
 		OpModMod.LOGGER.info(OpModModVariables.MapVariables.get(world).MobsNonSpawnables);
